@@ -9,6 +9,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -59,7 +60,7 @@ public class Game {
 		}));
 		TABS.forEach((key, items) -> {
 			CreativeModeTab tab = (CreativeModeTab) REGISTRIES.get("creative_mode_tab").get(key.location());
-			System.out.println("tab " + key.location() + (tab == null ? " adds:" : " " + tab.title.key() + " icon " + ids.get(tab.icon.get().item) + " items:") + String.join("", items.stream().map(item -> " " + ids.get(item)).toList()));
+			System.out.println("tab " + key.location() + (tab == null ? " adds:" : " " + tab.title.key() + " icon " + ids.get(tab.icon.get().item) + " items:") + items.stream().map(item -> " " + ids.get(item)).collect(Collectors.joining()));
 		});
 	}
 }
